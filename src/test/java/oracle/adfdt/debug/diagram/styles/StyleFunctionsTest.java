@@ -43,9 +43,14 @@ public class StyleFunctionsTest
   }
 
   @Test
-  public void executionPoint()
+  public void executionPointHighlightBackground()
   {
     assertEquals("180,210,255", call(new ExecutionPointHighlightBackgroundFunction()));
+  }
+
+  @Test
+  public void executionPointToolTipText()
+  {
     assertEquals("Execution point", call(new ExecutionPointToolTipTextFunction()));
   }
 }
