@@ -41,7 +41,15 @@ public class BreakpointHighlightBackgroundFunction
     // The first argument must be a String holding the exact name of a BreakpointState constant;
     // any other type fails the cast.
     String breakpointStateAsString = (String)args[0];
-    DebuggerBreakpoint.BreakpointState breakpointState = DebuggerBreakpoint.BreakpointState.valueOf(breakpointStateAsString);
+    DebuggerBreakpoint.BreakpointState breakpointState;
+    try
+    {
+      breakpointState = DebuggerBreakpoint.BreakpointState.valueOf(breakpointStateAsString);
+    }
+    catch (IllegalArgumentException e)
+    {
+      breakpointState = null;
+    }
     if (breakpointState == null)
     {
       // no matching state; pass the value through unchanged

@@ -34,7 +34,15 @@ public class BreakpointToolTipTextFunction
     // The first argument must be a String naming a BreakpointState constant, matched exactly by
     // valueOf.
     String breakpointStateAsString = (String)args[0];
-    DebuggerBreakpoint.BreakpointState breakpointState = DebuggerBreakpoint.BreakpointState.valueOf(breakpointStateAsString);
+    DebuggerBreakpoint.BreakpointState breakpointState;
+    try
+    {
+      breakpointState = DebuggerBreakpoint.BreakpointState.valueOf(breakpointStateAsString);
+    }
+    catch (IllegalArgumentException e)
+    {
+      breakpointState = null;
+    }
     if (breakpointState == null)
     {
       // no matching state; pass the value through unchanged

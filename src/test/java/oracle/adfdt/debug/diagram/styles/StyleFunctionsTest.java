@@ -27,10 +27,11 @@ public class StyleFunctionsTest
     assertNull(call(function));
   }
 
-  @Test(expected = IllegalArgumentException.class)
-  public void breakpointStateMustMatchExactly()
+  @Test
+  public void unknownBreakpointStatePassesThrough()
   {
-    call(new BreakpointHighlightBackgroundFunction(), "enabled");
+    assertEquals("enabled", call(new BreakpointHighlightBackgroundFunction(), "enabled"));
+    assertEquals("enabled", call(new BreakpointToolTipTextFunction(), "enabled"));
   }
 
   @Test
