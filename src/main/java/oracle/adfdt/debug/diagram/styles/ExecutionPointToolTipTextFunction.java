@@ -24,7 +24,7 @@ public class ExecutionPointToolTipTextFunction
   @Override
   public Object call(Object[] args, Class type, IlvSDMEngine diagramEngine, Object node, Object target)
   {
-    String exeuctionPointToolTipText = BreakpointUtils.resolveExecutionPointToolTipText();
-    return exeuctionPointToolTipText;
+    String executionPointToolTipText = BreakpointUtils.resolveExecutionPointToolTipText();
+    return executionPointToolTipText;
   }
 }
